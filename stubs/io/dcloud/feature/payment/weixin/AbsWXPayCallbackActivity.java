@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK class, which no registry serves.
+// Stand-in: the DCloud SDK is in no registry.
 package io.dcloud.feature.payment.weixin;
 
 public class AbsWXPayCallbackActivity extends android.app.Activity {
